@@ -1,0 +1,12 @@
+package edu.cnm.deepdive.cryptography;
+
+/**
+ * Indexed source of words, read by position through get and size.
+ */
+public interface WordSource {
+
+  String get(int index);
+
+  int size();
+  
+}

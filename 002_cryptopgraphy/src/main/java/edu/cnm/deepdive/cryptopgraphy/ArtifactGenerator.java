@@ -1,0 +1,9 @@
+package edu.cnm.deepdive.cryptopgraphy;
+
+/**
+ * Implementations build a string artifact from one int argument, named length.
+ */
+public interface ArtifactGenerator {
+
+  String generate(int length);
+}
